@@ -1,9 +1,15 @@
+import java.awt.image.BufferedImage;
+import java.io.BufferedInputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 /**
- * Reads a few texts and table entries the way a game does, and prints them.
+ * Reads a few texts, table entries, an image and a sound the way a game does, and prints them.
  */
 public class Example
 {
@@ -25,6 +31,18 @@ public class Example
           + GameConstants.LEVELS_DELAY[level] + " ms");
     }
     out.println("PART_MOVE: " + Arrays.toString(GameConstants.PART_MOVE));
+    String imageName = GameConstants.IMG_NAMES[3];
+    try (InputStream in = GameConstants.class.getResourceAsStream(imageName))
+    {
+      BufferedImage image = ImageIO.read(in);
+      out.println(imageName + ": " + image.getWidth() + "x" + image.getHeight());
+    }
+    String soundName = GameConstants.SOUND_NAMES[0];
+    try (AudioInputStream sound = AudioSystem.getAudioInputStream(
+        new BufferedInputStream(GameConstants.class.getResourceAsStream(soundName))))
+    {
+      out.println(soundName + ": " + sound.getFormat());
+    }
   }
 
 }

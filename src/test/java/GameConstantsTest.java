@@ -1,8 +1,14 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 import org.junit.jupiter.api.Test;
 
 public class GameConstantsTest
@@ -56,6 +62,28 @@ public class GameConstantsTest
     assertArrayEquals(built, GameConstants.PART_MOVE);
     assertNotSame(built, GameConstants.buildPartMove());
     assertNotSame(GameConstants.PART_MOVE, built);
+  }
+
+  @Test
+  public void everyNamedImageAndSoundLoadsFromTheClasspath() throws Exception
+  {
+    for (String name : GameConstants.IMG_NAMES)
+    {
+      try (InputStream in = GameConstants.class.getResourceAsStream(name))
+      {
+        assertNotNull(in, name);
+        assertNotNull(ImageIO.read(in), name);
+      }
+    }
+    for (String name : GameConstants.SOUND_NAMES)
+    {
+      InputStream in = GameConstants.class.getResourceAsStream(name);
+      assertNotNull(in, name);
+      try (AudioInputStream sound = AudioSystem.getAudioInputStream(new BufferedInputStream(in)))
+      {
+        assertNotNull(sound.getFormat(), name);
+      }
+    }
   }
 
   private static int[] rowLengths(byte[][] table)
