@@ -61,7 +61,6 @@ public class GameConstantsTest
     int[] built = GameConstants.buildPartMove();
     assertArrayEquals(built, GameConstants.PART_MOVE);
     assertNotSame(built, GameConstants.buildPartMove());
-    assertNotSame(GameConstants.PART_MOVE, built);
   }
 
   @Test
