@@ -518,19 +518,6 @@ public interface GameConstants
    */
   static int[] buildPartMove()
   {
-    // This colour table is built but not used; only the move table is returned.
-    int colors[] =
-    {
-      0,
-      988199,
-      2371169,
-      6491528,
-      65280,
-      0xffff00,
-      43775,
-      0xffaa00,
-      0xaaaaaa
-    };
     return new int[]
     {
       0,
